@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit server: loads the plugin that plugin.yml names and hands it
-// the commands typed on standard input, one a line: <sender> <command> [args...].
+// Stand-in for the Bukkit server: starts plugin.yml's plugin, then runs the typed commands.
 package org.bukkit;
 
 import java.io.*;
@@ -20,11 +19,11 @@ public class Server {
 		senders.put("console", permission -> true);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
-			String[] words = line.trim().split("\\s+");
+			String[] words = line.trim().split(" +");
 			if (words.length < 2) {
 				continue;
 			}
-			CommandSender sender = senders.computeIfAbsent(words[0], name -> new Player(Arrays.asList(operators).contains(name)));
+			CommandSender sender = senders.computeIfAbsent(words[0], name -> new Player(List.of(operators).contains(name)));
 			if (!plugin.onCommand(sender, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length))) {
 				sender.sendMessage(description.getProperty("usage"));
 			}

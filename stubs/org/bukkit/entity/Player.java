@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: keeps its effects and prints what is done to it.
+// Stand-in for Bukkit's Player: keeps its effects, prints what is done.
 package org.bukkit.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: its config.yml lives in the data folder.
+// Stand-in for Bukkit's JavaPlugin: config.yml lives in the data folder.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -13,9 +13,7 @@ public abstract class JavaPlugin {
 	public void init(Path dataFolder) throws IOException {
 		configFile = dataFolder.resolve("config.yml");
 		if (Files.exists(configFile)) {
-			try (Reader reader = Files.newBufferedReader(configFile)) {
-				config.load(reader);
-			}
+			config.load(new StringReader(Files.readString(configFile)));
 		}
 	}
 
@@ -31,11 +29,9 @@ public abstract class JavaPlugin {
 	}
 
 	public void saveConfig() {
-		StringBuilder text = new StringBuilder();
-		config.forEach((key, value) -> text.append(key + ": " + value + "\n"));
 		try {
 			Files.createDirectories(configFile.getParent());
-			Files.writeString(configFile, text);
+			Files.write(configFile, config.entrySet().stream().map(entry -> entry.getKey() + ": " + entry.getValue()).toList());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
